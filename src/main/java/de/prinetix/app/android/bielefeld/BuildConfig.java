@@ -1,0 +1,12 @@
+package de.prinetix.app.android.bielefeld;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "de.prinetix.app.android.bielefeld";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 113010;
+  public static final String VERSION_NAME = "1.13.1";
+}
